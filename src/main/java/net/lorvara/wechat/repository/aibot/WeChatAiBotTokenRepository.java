@@ -5,7 +5,9 @@ package net.lorvara.wechat.repository.aibot;
  */
 public interface WeChatAiBotTokenRepository {
     /**
-     * Returns the stored AI bot token; this interface defines no save method.
+     * 获取token
+     *
+     * @return token
      */
     String get();
 }
